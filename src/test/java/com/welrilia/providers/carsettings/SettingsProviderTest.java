@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import org.junit.Test;
 
@@ -27,7 +28,7 @@ public class SettingsProviderTest
                 continue;
             }
             String entry = (String) field.get(null);
-            assertEquals(name, name.replaceFirst("^SOUND_", "").toLowerCase(), entry);
+            assertEquals(name, name.replaceFirst("^SOUND_", "").toLowerCase(Locale.ROOT), entry);
             assertTrue("shared entry " + entry, entries.add(entry));
         }
     }
